@@ -26,13 +26,13 @@ abstract class BaseBottomSheetDialog<VM : ViewModel> : BottomSheetDialogFragment
     @Inject
     lateinit var childFragmentInjector: DispatchingAndroidInjector<Fragment>
 
-    abstract fun getViewModelClass(): Class<VM>
+    abstract val viewModelClass: Class<VM>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The ViewModel is scoped to this dialog, so it survives configuration changes for as long
         // as the dialog is retained.
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass())
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(viewModelClass)
     }
 
     override fun onAttach(context: Context) {

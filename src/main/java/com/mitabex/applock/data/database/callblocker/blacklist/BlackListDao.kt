@@ -1,0 +1,6 @@
+package com.mitabex.applock.data.database.callblocker.blacklist
+
+import androidx.room.Dao
+
+@Dao
+interface BlackListDao

@@ -1,0 +1,6 @@
+package com.mitabex.applock.data.database.vault
+
+import androidx.room.Dao
+
+@Dao
+interface VaultMediaDao

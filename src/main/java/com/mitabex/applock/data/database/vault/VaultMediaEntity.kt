@@ -1,0 +1,28 @@
+package com.mitabex.applock.data.database.vault
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "vault_media")
+data class VaultMediaEntity(
+    @PrimaryKey val originalPath: String,
+    val mediaType: String
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(originalPath)
+        parcel.writeString(mediaType)
+    }
+
+    override fun describeContents() = 0
+
+    companion object CREATOR : Parcelable.Creator<VaultMediaEntity> {
+        override fun createFromParcel(parcel: Parcel) =
+            VaultMediaEntity(parcel.readString()!!, parcel.readString()!!)
+
+        override fun newArray(size: Int) = arrayOfNulls<VaultMediaEntity>(size)
+    }
+}

@@ -1,0 +1,3 @@
+package com.mitabex.applock.intruders
+
+data class IntruderPhotoItemViewState(val filePath: String)

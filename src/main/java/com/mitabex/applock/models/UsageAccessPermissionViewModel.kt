@@ -1,0 +1,5 @@
+package com.mitabex.applock.models
+
+import androidx.lifecycle.ViewModel
+
+open class UsageAccessPermissionViewModel : ViewModel()

@@ -1,0 +1,3 @@
+package com.mitabex.applock.ui.background
+
+class BackgroundsViewState

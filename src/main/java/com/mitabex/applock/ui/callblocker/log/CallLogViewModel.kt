@@ -1,0 +1,11 @@
+package com.mitabex.applock.ui.callblocker.log
+
+import androidx.lifecycle.ViewModel
+
+import com.mitabex.applock.repository.CallBlockerRepository
+
+import javax.inject.Inject
+
+class CallLogViewModel @Inject constructor(
+    private val callBlockerRepository: CallBlockerRepository
+) : ViewModel()

@@ -1,0 +1,25 @@
+package com.mitabex.applock.ui.callblocker.service
+
+import android.telecom.Call
+import android.telecom.CallScreeningService
+
+import com.mitabex.applock.repository.CallBlockerRepository
+
+import dagger.android.AndroidInjection
+
+import javax.inject.Inject
+
+class CallBlockerScreeningService : CallScreeningService() {
+
+    @Inject
+    lateinit var callBlockerRepository: CallBlockerRepository
+
+    override fun onCreate() {
+        AndroidInjection.inject(this)
+        super.onCreate()
+    }
+
+    override fun onScreenCall(callDetails: Call.Details) {
+        respondToCall(callDetails, CallResponse.Builder().build())
+    }
+}

@@ -1,0 +1,6 @@
+package com.mitabex.applock.ui.vault.addingvaultdialog
+
+enum class ProcessState {
+    PROCESSING,
+    COMPLETE
+}

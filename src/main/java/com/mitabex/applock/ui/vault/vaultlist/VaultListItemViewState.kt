@@ -1,0 +1,3 @@
+package com.mitabex.applock.ui.vault.vaultlist
+
+data class VaultListItemViewState(val decryptedCachePath: String)

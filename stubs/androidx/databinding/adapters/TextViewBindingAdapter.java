@@ -1,0 +1,48 @@
+// Stand-in for the androidx data-binding runtime (not served here), written from its callers:
+// the committed bindings that bind android:text.
+package androidx.databinding.adapters;
+
+import android.text.Spanned;
+import android.widget.TextView;
+
+import androidx.databinding.BindingAdapter;
+
+public class TextViewBindingAdapter {
+    /**
+     * Sets text only when it differs from the shown text, so the cursor and selection of an
+     * unchanged field are kept. Null counts as equal to empty.
+     */
+    @BindingAdapter("android:text")
+    public static void setText(TextView view, CharSequence text) {
+        CharSequence oldText = view.getText();
+        if (text == oldText || (text == null && oldText.length() == 0)) {
+            return;
+        }
+        if (text instanceof Spanned) {
+            if (text.equals(oldText)) {
+                return;
+            }
+        } else if (!haveContentsChanged(text, oldText)) {
+            return;
+        }
+        view.setText(text);
+    }
+
+    private static boolean haveContentsChanged(CharSequence str1, CharSequence str2) {
+        if ((str1 == null) != (str2 == null)) {
+            return true;
+        } else if (str1 == null) {
+            return false;
+        }
+        int length = str1.length();
+        if (length != str2.length()) {
+            return true;
+        }
+        for (int i = 0; i < length; i++) {
+            if (str1.charAt(i) != str2.charAt(i)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
