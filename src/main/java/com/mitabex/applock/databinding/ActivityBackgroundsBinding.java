@@ -3,6 +3,7 @@ package com.mitabex.applock.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,13 @@ import com.mitabex.applock.R;
  * Typed access to the views of activity_backgrounds.
  */
 public abstract class ActivityBackgroundsBinding extends ViewDataBinding {
-  protected ActivityBackgroundsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout containerBackgrounds;
+
+  protected ActivityBackgroundsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout containerBackgrounds) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.containerBackgrounds = containerBackgrounds;
   }
 
   @NonNull

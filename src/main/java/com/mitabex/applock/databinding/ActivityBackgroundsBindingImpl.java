@@ -19,7 +19,11 @@ public class ActivityBackgroundsBindingImpl extends ActivityBackgroundsBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
-  private static final SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.containerBackgrounds, 1);
+  }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
@@ -27,11 +31,12 @@ public class ActivityBackgroundsBindingImpl extends ActivityBackgroundsBinding {
   private long mDirtyFlags = -1L;
 
   public ActivityBackgroundsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ActivityBackgroundsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.FrameLayout) bindings[1]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -3,9 +3,13 @@ package com.mitabex.applock.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +19,63 @@ import com.mitabex.applock.R;
  * Typed access to the views of activity_browser.
  */
 public abstract class ActivityBrowserBinding extends ViewDataBinding {
-  protected ActivityBrowserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView imageViewBack;
+
+  @NonNull
+  public final AppCompatEditText edittextUrl;
+
+  @NonNull
+  public final AppCompatImageView imageViewAddBookmark;
+
+  @NonNull
+  public final AppCompatImageView imageViewBookmarks;
+
+  @NonNull
+  public final WebView webView;
+
+  @NonNull
+  public final LinearLayout layoutQuickBrowsing;
+
+  @NonNull
+  public final AppCompatImageView imageViewWorldColorful;
+
+  @NonNull
+  public final LinearLayout layoutFacebook;
+
+  @NonNull
+  public final LinearLayout layoutInstagram;
+
+  @NonNull
+  public final LinearLayout layoutTwitter;
+
+  @NonNull
+  public final LinearLayout layoutYoutube;
+
+  protected ActivityBrowserBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView imageViewBack,
+      AppCompatEditText edittextUrl,
+      AppCompatImageView imageViewAddBookmark,
+      AppCompatImageView imageViewBookmarks,
+      WebView webView,
+      LinearLayout layoutQuickBrowsing,
+      AppCompatImageView imageViewWorldColorful,
+      LinearLayout layoutFacebook,
+      LinearLayout layoutInstagram,
+      LinearLayout layoutTwitter,
+      LinearLayout layoutYoutube) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageViewBack = imageViewBack;
+    this.edittextUrl = edittextUrl;
+    this.imageViewAddBookmark = imageViewAddBookmark;
+    this.imageViewBookmarks = imageViewBookmarks;
+    this.webView = webView;
+    this.layoutQuickBrowsing = layoutQuickBrowsing;
+    this.imageViewWorldColorful = imageViewWorldColorful;
+    this.layoutFacebook = layoutFacebook;
+    this.layoutInstagram = layoutInstagram;
+    this.layoutTwitter = layoutTwitter;
+    this.layoutYoutube = layoutYoutube;
   }
 
   @NonNull

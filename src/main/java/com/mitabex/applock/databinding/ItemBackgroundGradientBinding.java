@@ -6,17 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mitabex.applock.R;
+import com.mitabex.applock.ui.background.GradientItemViewState;
 
 /**
- * Typed access to the views of item_background_gradient.
+ * Binding for item_background_gradient; the concrete subclass shows the viewState's gradient and
+ * marks it when it is the chosen one.
  */
 public abstract class ItemBackgroundGradientBinding extends ViewDataBinding {
+  @Bindable
+  protected GradientItemViewState mViewState;
+
   protected ItemBackgroundGradientBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewState(@Nullable GradientItemViewState viewState);
+
+  @Nullable
+  public GradientItemViewState getViewState() {
+    return mViewState;
   }
 
   @NonNull

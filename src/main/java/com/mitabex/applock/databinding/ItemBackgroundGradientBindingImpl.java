@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mitabex.applock.R;
+import com.mitabex.applock.ui.background.GradientItemViewState;
 
 /**
- * Binds item_background_gradient, which has no variables: its views are found by id.
+ * Shows a background's gradient, with the check mark only on the chosen one.
  */
 public class ItemBackgroundGradientBindingImpl extends ItemBackgroundGradientBinding {
 
@@ -24,10 +24,19 @@ public class ItemBackgroundGradientBindingImpl extends ItemBackgroundGradientBin
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatImageView mboundView2;
+
+  /**
+   * Bit 0x1 marks a new viewState and bit 0x2 a full refresh.
+   */
   private long mDirtyFlags = -1L;
 
   public ItemBackgroundGradientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemBackgroundGradientBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +44,10 @@ public class ItemBackgroundGradientBindingImpl extends ItemBackgroundGradientBin
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -42,7 +55,7 @@ public class ItemBackgroundGradientBindingImpl extends ItemBackgroundGradientBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -59,7 +72,24 @@ public class ItemBackgroundGradientBindingImpl extends ItemBackgroundGradientBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    return false;
+    boolean variableSet = true;
+    if (2 == variableId) {
+      setViewState((GradientItemViewState) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable GradientItemViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
@@ -69,8 +99,26 @@ public class ItemBackgroundGradientBindingImpl extends ItemBackgroundGradientBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    int viewStateGradientResId = 0;
+    int viewStateCheckVisibility = 0;
+    com.mitabex.applock.ui.background.GradientItemViewState viewState = mViewState;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (viewState != null) {
+          // read viewState.gradientResId
+          viewStateGradientResId = viewState.getGradientResId();
+          // read viewState.getCheckVisibility()
+          viewStateCheckVisibility = viewState.getCheckVisibility();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        this.mboundView1.setImageResource(viewStateGradientResId);
+        this.mboundView2.setVisibility(viewStateCheckVisibility);
     }
   }
 }

@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mitabex.applock.R;
+import com.mitabex.applock.ui.browser.bookmarks.BookmarkItemViewState;
 
 /**
- * Typed access to the views of item_bookmark.
+ * Binding for item_bookmark; the concrete subclass shows the viewState's address.
  */
 public abstract class ItemBookmarkBinding extends ViewDataBinding {
+  @Bindable
+  protected BookmarkItemViewState mViewState;
+
   protected ItemBookmarkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewState(@Nullable BookmarkItemViewState viewState);
+
+  @Nullable
+  public BookmarkItemViewState getViewState() {
+    return mViewState;
   }
 
   @NonNull

@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.mitabex.applock.R;
+import com.mitabex.applock.ui.browser.bookmarks.BookmarkItemViewState;
 
 /**
- * Binds item_bookmark, which has no variables: its views are found by id.
+ * Shows a bookmark's address in the item's text view.
  */
 public class ItemBookmarkBindingImpl extends ItemBookmarkBinding {
 
@@ -22,19 +23,27 @@ public class ItemBookmarkBindingImpl extends ItemBookmarkBinding {
   private static final SparseIntArray sViewsWithIds = null;
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+
+  /**
+   * Bit 0x1 marks a new viewState and bit 0x2 a full refresh.
+   */
   private long mDirtyFlags = -1L;
 
   public ItemBookmarkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemBookmarkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -42,7 +51,7 @@ public class ItemBookmarkBindingImpl extends ItemBookmarkBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -59,7 +68,24 @@ public class ItemBookmarkBindingImpl extends ItemBookmarkBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    return false;
+    boolean variableSet = true;
+    if (2 == variableId) {
+      setViewState((BookmarkItemViewState) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable BookmarkItemViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
@@ -69,8 +95,22 @@ public class ItemBookmarkBindingImpl extends ItemBookmarkBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String viewStateUrl = null;
+    com.mitabex.applock.ui.browser.bookmarks.BookmarkItemViewState viewState = mViewState;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (viewState != null) {
+          // read viewState.url
+          viewStateUrl = viewState.getUrl();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView1, viewStateUrl);
     }
   }
 }

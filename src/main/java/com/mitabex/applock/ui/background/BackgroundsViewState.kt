@@ -1,3 +1,3 @@
 package com.mitabex.applock.ui.background
 
-class BackgroundsViewState
+data class BackgroundsViewState(val gradientList: List<GradientItemViewState>)

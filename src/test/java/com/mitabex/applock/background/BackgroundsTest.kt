@@ -1,0 +1,59 @@
+package com.mitabex.applock.background
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.mitabex.applock.R
+import com.mitabex.applock.data.AppLockerPreferences
+import com.mitabex.applock.fragments.SecurityFragment
+import com.mitabex.applock.idleMain
+import com.mitabex.applock.startApp
+import com.mitabex.applock.startNext
+import com.mitabex.applock.ui.background.BackgroundsActivity
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BackgroundsTest {
+
+    /** Opens the themes from the Security tab and returns the list of backgrounds. */
+    private fun openBackgrounds(): RecyclerView {
+        val main = startApp()
+        // The Security tab; until the main screen's tabs are in this tree, it is added here.
+        val security = main.supportFragmentManager.fragments.filterIsInstance<SecurityFragment>().firstOrNull()
+            ?: SecurityFragment.newInstance().also {
+                main.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
+            }
+        security.requireView().requireViewById<View>(R.id.themeBtn).performClick()
+        return startNext(main, BackgroundsActivity::class.java).requireViewById<RecyclerView>(R.id.recyclerViewBackgrounds)
+    }
+
+    /** The gradients of the shown items that carry the check mark. */
+    private fun RecyclerView.marked() = (0 until childCount).map { getChildAt(it) as ViewGroup }
+        .filter { it.getChildAt(1).visibility == View.VISIBLE }
+        .map { shadowOf((it.getChildAt(0) as ImageView).drawable).createdFromResId }
+
+    @Test
+    fun pickedBackgroundIsMarkedKeptAndUsedByTheLockScreen() {
+        val backgrounds = openBackgrounds()
+        assertEquals(12, backgrounds.adapter!!.itemCount)
+        assertEquals(listOf(R.drawable.gradient_one), backgrounds.marked())
+
+        backgrounds.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        idleMain()
+        assertEquals(listOf(R.drawable.gradient_three), backgrounds.marked())
+
+        assertEquals(listOf(R.drawable.gradient_three), openBackgrounds().marked())
+        // The lock screen draws the background that the preferences hold.
+        val preferences = AppLockerPreferences(RuntimeEnvironment.getApplication())
+        assertEquals(R.drawable.gradient_three, preferences.getSelectedBackgroundId())
+    }
+}
