@@ -1,5 +1,9 @@
 package com.mitabex.applock.helper
 
+import android.graphics.drawable.Drawable
+
+import com.mitabex.applock.R
+
 sealed class AppLockItemBaseViewState
 
 data class AppLockItemHeaderViewState(val headerTextResource: Int) : AppLockItemBaseViewState()
@@ -7,5 +11,8 @@ data class AppLockItemHeaderViewState(val headerTextResource: Int) : AppLockItem
 data class AppLockItemItemViewState(
     val appName: String,
     val packageName: String,
+    val appIcon: Drawable?,
     var isLocked: Boolean
-) : AppLockItemBaseViewState()
+) : AppLockItemBaseViewState() {
+    fun getLockIcon() = if (isLocked) R.drawable.ic_locked else R.drawable.ic_lock_open
+}

@@ -1,9 +1,10 @@
 package com.mitabex.applock.models
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 
 import com.mitabex.applock.data.AppDataProvider
+import com.mitabex.applock.data.database.lockedapps.LockedAppEntity
 import com.mitabex.applock.data.database.lockedapps.LockedAppsDao
 import com.mitabex.applock.helper.AppLockItemBaseViewState
 import com.mitabex.applock.helper.AppLockItemItemViewState
@@ -15,9 +16,12 @@ class SecurityViewModel @Inject constructor(
     private val lockedAppsDao: LockedAppsDao
 ) : ViewModel() {
 
-    val appDataListLiveData = MutableLiveData<List<AppLockItemBaseViewState>>()
+    val appDataListLiveData: LiveData<List<AppLockItemBaseViewState>> =
+        appDataProvider.getAppDataListLiveData()
 
-    fun lockApp(appLockItemViewState: AppLockItemItemViewState) = Unit
+    fun lockApp(appLockItemViewState: AppLockItemItemViewState) =
+        lockedAppsDao.lockApp(LockedAppEntity(appLockItemViewState.packageName))
 
-    fun unlockApp(appLockItemViewState: AppLockItemItemViewState) = Unit
+    fun unlockApp(appLockItemViewState: AppLockItemItemViewState) =
+        lockedAppsDao.unlockApp(appLockItemViewState.packageName)
 }
