@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.andrognito.patternlockview.PatternLockView;
 import com.mitabex.applock.R;
 
 /**
  * Typed access to the views of activity_create_new_pattern.
  */
 public abstract class ActivityCreateNewPatternBinding extends ViewDataBinding {
-  protected ActivityCreateNewPatternBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView textViewPrompt;
+
+  @NonNull
+  public final PatternLockView patternLockView;
+
+  protected ActivityCreateNewPatternBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView textViewPrompt,
+      PatternLockView patternLockView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textViewPrompt = textViewPrompt;
+    this.patternLockView = patternLockView;
   }
 
   @NonNull
