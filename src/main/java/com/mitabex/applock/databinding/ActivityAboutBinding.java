@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +17,28 @@ import com.mitabex.applock.R;
  * Typed access to the views of activity_about.
  */
 public abstract class ActivityAboutBinding extends ViewDataBinding {
-  protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView backBtn;
+
+  @NonNull
+  public final AppCompatTextView appVersion;
+
+  @NonNull
+  public final AppCompatTextView companyName;
+
+  @NonNull
+  public final AppCompatTextView copyright;
+
+  protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView backBtn,
+      AppCompatTextView appVersion,
+      AppCompatTextView companyName,
+      AppCompatTextView copyright) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backBtn = backBtn;
+    this.appVersion = appVersion;
+    this.companyName = companyName;
+    this.copyright = copyright;
   }
 
   @NonNull

@@ -10,4 +10,10 @@ import javax.inject.Inject
 class MainViewModel @Inject constructor(
     private val patternDao: PatternDao,
     private val userPreferencesRepository: UserPreferencesRepository
-) : ViewModel()
+) : ViewModel() {
+
+    /** No pattern is saved yet: the user creates one first. */
+    fun isPatternCreationNeeded() = patternDao.getPatternCount() == 0
+
+    fun isPrivacyPolicyAccepted() = userPreferencesRepository.isPrivacyPolicyAccepted()
+}

@@ -8,4 +8,7 @@ import javax.inject.Inject
 
 class PrivacyPolicyViewModel @Inject constructor(
     private val appLockerPreferences: AppLockerPreferences
-) : ViewModel()
+) : ViewModel() {
+
+    fun acceptPrivacyPolicy() = appLockerPreferences.acceptPrivacyPolicy()
+}

@@ -8,4 +8,7 @@ import javax.inject.Inject
 
 class RateUsViewModel @Inject constructor(
     private val userPreferencesRepository: UserPreferencesRepository
-) : ViewModel()
+) : ViewModel() {
+
+    fun setUserRateUs() = userPreferencesRepository.setUserRateUs()
+}

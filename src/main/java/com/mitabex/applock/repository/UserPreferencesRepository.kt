@@ -6,4 +6,9 @@ import javax.inject.Inject
 
 class UserPreferencesRepository @Inject constructor(
     private val appLockerPreferences: AppLockerPreferences
-)
+) {
+
+    fun isPrivacyPolicyAccepted() = appLockerPreferences.isPrivacyPolicyAccepted()
+
+    fun setUserRateUs() = appLockerPreferences.setUserRateUs()
+}
