@@ -8,15 +8,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
 import com.mitabex.applock.R;
 
 /**
  * Typed access to the views of activity_call_blocker.
  */
 public abstract class ActivityCallBlockerBinding extends ViewDataBinding {
-  protected ActivityCallBlockerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabLayoutCallBlocker;
+
+  @NonNull
+  public final ViewPager viewPagerCallBlocker;
+
+  @NonNull
+  public final FloatingActionButton buttonBlockNumber;
+
+  protected ActivityCallBlockerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayoutCallBlocker,
+      ViewPager viewPagerCallBlocker,
+      FloatingActionButton buttonBlockNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayoutCallBlocker = tabLayoutCallBlocker;
+    this.viewPagerCallBlocker = viewPagerCallBlocker;
+    this.buttonBlockNumber = buttonBlockNumber;
   }
 
   @NonNull

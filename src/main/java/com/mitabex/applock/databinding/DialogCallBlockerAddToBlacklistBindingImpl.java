@@ -29,7 +29,7 @@ public class DialogCallBlockerAddToBlacklistBindingImpl extends DialogCallBlocke
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
@@ -44,7 +44,7 @@ public class DialogCallBlockerAddToBlacklistBindingImpl extends DialogCallBlocke
         , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
         , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
         );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

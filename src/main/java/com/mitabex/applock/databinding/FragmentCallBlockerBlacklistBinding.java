@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitabex.applock.R;
 
@@ -15,8 +17,18 @@ import com.mitabex.applock.R;
  * Typed access to the views of fragment_call_blocker_blacklist.
  */
 public abstract class FragmentCallBlockerBlacklistBinding extends ViewDataBinding {
-  protected FragmentCallBlockerBlacklistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerViewBlackList;
+
+  @NonNull
+  public final AppCompatTextView textViewEmptyTitle;
+
+  protected FragmentCallBlockerBlacklistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerViewBlackList,
+      AppCompatTextView textViewEmptyTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerViewBlackList = recyclerViewBlackList;
+    this.textViewEmptyTitle = textViewEmptyTitle;
   }
 
   @NonNull

@@ -19,7 +19,12 @@ public class FragmentCallBlockerLogsBindingImpl extends FragmentCallBlockerLogsB
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
-  private static final SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recyclerViewCallLogs, 1);
+    sViewsWithIds.put(R.id.textViewEmptyTitle, 2);
+  }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
@@ -27,11 +32,13 @@ public class FragmentCallBlockerLogsBindingImpl extends FragmentCallBlockerLogsB
   private long mDirtyFlags = -1L;
 
   public FragmentCallBlockerLogsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentCallBlockerLogsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -6,17 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mitabex.applock.R;
+import com.mitabex.applock.ui.callblocker.blacklist.BlackListItemViewState;
 
 /**
- * Typed access to the views of item_call_blocker_blacklist.
+ * Binding for item_call_blocker_blacklist. It exposes textViewAvatarLetter, and the concrete subclass handles setViewState and
+ * the texts of the row.
  */
 public abstract class ItemCallBlockerBlacklistBinding extends ViewDataBinding {
-  protected ItemCallBlockerBlacklistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView textViewAvatarLetter;
+
+  @Bindable
+  protected BlackListItemViewState mViewState;
+
+  protected ItemCallBlockerBlacklistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView textViewAvatarLetter) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textViewAvatarLetter = textViewAvatarLetter;
+  }
+
+  public abstract void setViewState(@Nullable BlackListItemViewState viewState);
+
+  @Nullable
+  public BlackListItemViewState getViewState() {
+    return mViewState;
   }
 
   @NonNull
@@ -39,7 +58,8 @@ public abstract class ItemCallBlockerBlacklistBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ItemCallBlockerBlacklistBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ItemCallBlockerBlacklistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemCallBlockerBlacklistBinding>inflateInternal(inflater, R.layout.item_call_blocker_blacklist, null, false, component);
   }
 

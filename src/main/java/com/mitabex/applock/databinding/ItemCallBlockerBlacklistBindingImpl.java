@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.mitabex.applock.R;
+import com.mitabex.applock.ui.callblocker.blacklist.BlackListItemViewState;
 
 /**
- * Binds item_call_blocker_blacklist, which has no variables: its views are found by id.
+ * Shows a blacklisted number: the avatar letter, the name (or the unknown-name title) and the number.
  */
 public class ItemCallBlockerBlacklistBindingImpl extends ItemCallBlockerBlacklistBinding {
 
@@ -22,19 +23,35 @@ public class ItemCallBlockerBlacklistBindingImpl extends ItemCallBlockerBlacklis
   private static final SparseIntArray sViewsWithIds = null;
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+
+  /**
+   * Starts with every bit set. Bit 0x1 marks a new viewState and bit 0x2 a full refresh.
+   */
   private long mDirtyFlags = -1L;
 
-  public ItemCallBlockerBlacklistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ItemCallBlockerBlacklistBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ItemCallBlockerBlacklistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+  private ItemCallBlockerBlacklistBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+    );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.textViewAvatarLetter.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -42,7 +59,7 @@ public class ItemCallBlockerBlacklistBindingImpl extends ItemCallBlockerBlacklis
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -59,7 +76,24 @@ public class ItemCallBlockerBlacklistBindingImpl extends ItemCallBlockerBlacklis
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    return false;
+    boolean variableSet = true;
+    if (2 == variableId) {
+      setViewState((BlackListItemViewState) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable BlackListItemViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
@@ -69,8 +103,27 @@ public class ItemCallBlockerBlacklistBindingImpl extends ItemCallBlockerBlacklis
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String viewStateAvatarLetter = null;
+    java.lang.String viewStateUserName = null;
+    java.lang.String viewStatePhoneNumber = null;
+    com.mitabex.applock.ui.callblocker.blacklist.BlackListItemViewState viewState = mViewState;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (viewState != null) {
+          viewStateAvatarLetter = viewState.getAvatarLetter(getRoot().getContext());
+          viewStateUserName = viewState.getUserName(getRoot().getContext());
+          viewStatePhoneNumber = viewState.getPhoneNumber();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextViewBindingAdapter.setText(this.textViewAvatarLetter, viewStateAvatarLetter);
+        TextViewBindingAdapter.setText(this.mboundView2, viewStateUserName);
+        TextViewBindingAdapter.setText(this.mboundView3, viewStatePhoneNumber);
     }
   }
 }

@@ -6,17 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mitabex.applock.R;
+import com.mitabex.applock.ui.callblocker.log.CallLogItemViewState;
 
 /**
- * Typed access to the views of item_call_blocker_logs.
+ * Binding for item_call_blocker_logs. It exposes textViewCallLogTime, and the concrete subclass handles setViewState and
+ * the texts of the row.
  */
 public abstract class ItemCallBlockerLogsBinding extends ViewDataBinding {
-  protected ItemCallBlockerLogsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView textViewCallLogTime;
+
+  @Bindable
+  protected CallLogItemViewState mViewState;
+
+  protected ItemCallBlockerLogsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView textViewCallLogTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textViewCallLogTime = textViewCallLogTime;
+  }
+
+  public abstract void setViewState(@Nullable CallLogItemViewState viewState);
+
+  @Nullable
+  public CallLogItemViewState getViewState() {
+    return mViewState;
   }
 
   @NonNull
@@ -39,7 +58,8 @@ public abstract class ItemCallBlockerLogsBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ItemCallBlockerLogsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ItemCallBlockerLogsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemCallBlockerLogsBinding>inflateInternal(inflater, R.layout.item_call_blocker_logs, null, false, component);
   }
 

@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.mitabex.applock.R;
+import com.mitabex.applock.ui.callblocker.log.CallLogItemViewState;
 
 /**
- * Binds item_call_blocker_logs, which has no variables: its views are found by id.
+ * Shows a blocked call: the name (or the unknown-name title), the number and the time it was blocked.
  */
 public class ItemCallBlockerLogsBindingImpl extends ItemCallBlockerLogsBinding {
 
@@ -22,19 +23,35 @@ public class ItemCallBlockerLogsBindingImpl extends ItemCallBlockerLogsBinding {
   private static final SparseIntArray sViewsWithIds = null;
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+
+  /**
+   * Starts with every bit set. Bit 0x1 marks a new viewState and bit 0x2 a full refresh.
+   */
   private long mDirtyFlags = -1L;
 
-  public ItemCallBlockerLogsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ItemCallBlockerLogsBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ItemCallBlockerLogsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+  private ItemCallBlockerLogsBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+    );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.textViewCallLogTime.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -42,7 +59,7 @@ public class ItemCallBlockerLogsBindingImpl extends ItemCallBlockerLogsBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -59,7 +76,24 @@ public class ItemCallBlockerLogsBindingImpl extends ItemCallBlockerLogsBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    return false;
+    boolean variableSet = true;
+    if (2 == variableId) {
+      setViewState((CallLogItemViewState) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable CallLogItemViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
@@ -69,8 +103,27 @@ public class ItemCallBlockerLogsBindingImpl extends ItemCallBlockerLogsBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String viewStateUserName = null;
+    java.lang.String viewStatePhoneNumber = null;
+    java.lang.String viewStateLogTime = null;
+    com.mitabex.applock.ui.callblocker.log.CallLogItemViewState viewState = mViewState;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (viewState != null) {
+          viewStateUserName = viewState.getUserName(getRoot().getContext());
+          viewStatePhoneNumber = viewState.getPhoneNumber();
+          viewStateLogTime = viewState.getLogTime(getRoot().getContext());
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView1, viewStateUserName);
+        TextViewBindingAdapter.setText(this.mboundView2, viewStatePhoneNumber);
+        TextViewBindingAdapter.setText(this.textViewCallLogTime, viewStateLogTime);
     }
   }
 }

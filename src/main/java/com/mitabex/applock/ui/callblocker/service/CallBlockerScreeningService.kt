@@ -20,6 +20,13 @@ class CallBlockerScreeningService : CallScreeningService() {
     }
 
     override fun onScreenCall(callDetails: Call.Details) {
-        respondToCall(callDetails, CallResponse.Builder().build())
+        val phoneNumber = callDetails.handle?.schemeSpecificPart
+        val blackListItem = phoneNumber?.let { callBlockerRepository.findInBlackList(it) }
+        if (blackListItem == null) {
+            respondToCall(callDetails, CallResponse.Builder().build())
+            return
+        }
+        respondToCall(callDetails, CallResponse.Builder().setDisallowCall(true).setRejectCall(true).build())
+        callBlockerRepository.logBlockedCall(blackListItem, phoneNumber)
     }
 }

@@ -8,4 +8,7 @@ import javax.inject.Inject
 
 class BlackListItemDeleteViewModel @Inject constructor(
     private val callBlockerRepository: CallBlockerRepository
-) : ViewModel()
+) : ViewModel() {
+
+    fun deleteBlackListItem(blackListItemId: Int) = callBlockerRepository.deleteFromBlackList(blackListItemId)
+}

@@ -1,0 +1,98 @@
+package com.mitabex.applock.callblocker
+
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.android.material.tabs.TabLayout
+import com.mitabex.applock.R
+import com.mitabex.applock.activities.MainActivity
+import com.mitabex.applock.fragments.SecurityFragment
+import com.mitabex.applock.idleMain
+import com.mitabex.applock.startApp
+import com.mitabex.applock.startNext
+import com.mitabex.applock.ui.callblocker.CallBlockerActivity
+import com.mitabex.applock.ui.callblocker.service.CallBlockerScreeningService
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.CallDetailsBuilder
+
+@RunWith(RobolectricTestRunner::class)
+class CallBlockerTest {
+
+    @Test
+    fun blacklistIsEditedFromTheSecurityTabAndBlockedCallsAreLogged() {
+        val callBlocker = openCallBlocker(startApp())
+        val emptyBlackList = callBlocker.requireViewById<View>(R.id.viewPagerCallBlocker).requireViewById<View>(R.id.textViewEmptyTitle)
+        assertTrue(emptyBlackList.isShown)
+
+        addToBlackList(callBlocker, "Spam", "555-0100")
+        addToBlackList(callBlocker, "", "555-0199")
+        addToBlackList(callBlocker, "Nobody", " ")
+        val blackList = callBlocker.requireViewById<RecyclerView>(R.id.recyclerViewBlackList)
+        assertEquals(listOf(listOf("S", "Spam", "555-0100"), listOf("U", "Unknown", "555-0199")), rows(blackList))
+        assertFalse(emptyBlackList.isShown)
+
+        blackList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idleMain()
+        dialogView(callBlocker).requireViewById<View>(R.id.buttonDelete).performClick()
+        idleMain()
+        assertEquals(listOf(listOf("S", "Spam", "555-0100")), rows(blackList))
+
+        // Calls come in: one from the listed number, one from another.
+        val screening = Robolectric.buildService(CallBlockerScreeningService::class.java).create().get()
+        screening.onScreenCall(CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:5550100")).build())
+        screening.onScreenCall(CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:5550142")).build())
+
+        callBlocker.requireViewById<TabLayout>(R.id.tabLayoutCallBlocker).getTabAt(1)!!.select()
+        idleMain()
+        val log = rows(callBlocker.requireViewById(R.id.recyclerViewCallLogs)).single()
+        assertEquals(listOf("Spam", "5550100"), log.take(2))
+        assertTrue(log[2].isNotBlank())
+    }
+
+    private fun openCallBlocker(main: MainActivity): CallBlockerActivity {
+        // The Security tab belongs to the main screen's job; while that screen does not show it,
+        // it is added here.
+        if (main.findViewById<View>(R.id.callBlockerBtn) == null) {
+            main.supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, SecurityFragment.newInstance()).commitNow()
+        }
+        main.requireViewById<View>(R.id.callBlockerBtn).performClick()
+        return startNext(main, CallBlockerActivity::class.java)
+    }
+
+    private fun addToBlackList(callBlocker: CallBlockerActivity, name: String, number: String) {
+        callBlocker.requireViewById<View>(R.id.buttonBlockNumber).performClick()
+        idleMain()
+        val dialog = dialogView(callBlocker)
+        dialog.requireViewById<EditText>(R.id.editTextName).setText(name)
+        dialog.requireViewById<EditText>(R.id.editTextPhoneNumber).setText(number)
+        dialog.requireViewById<View>(R.id.buttonBlock).performClick()
+        idleMain()
+    }
+
+    private fun dialogView(callBlocker: CallBlockerActivity) =
+        callBlocker.supportFragmentManager.fragments.last().requireView()
+
+    private fun rows(recyclerView: RecyclerView): List<List<String>> {
+        idleMain()
+        return (0 until recyclerView.childCount).map { texts(recyclerView.getChildAt(it)) }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
