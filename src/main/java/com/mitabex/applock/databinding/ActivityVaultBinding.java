@@ -6,17 +6,47 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
 import com.mitabex.applock.R;
 
 /**
  * Typed access to the views of activity_vault.
  */
 public abstract class ActivityVaultBinding extends ViewDataBinding {
-  protected ActivityVaultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView backBtn;
+
+  @NonNull
+  public final AppCompatTextView headerTitle;
+
+  @NonNull
+  public final TabLayout tabLayoutVault;
+
+  @NonNull
+  public final ViewPager viewPagerVault;
+
+  @NonNull
+  public final FloatingActionButton buttonAddToVault;
+
+  protected ActivityVaultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView backBtn,
+      AppCompatTextView headerTitle,
+      TabLayout tabLayoutVault,
+      ViewPager viewPagerVault,
+      FloatingActionButton buttonAddToVault) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backBtn = backBtn;
+    this.headerTitle = headerTitle;
+    this.tabLayoutVault = tabLayoutVault;
+    this.viewPagerVault = viewPagerVault;
+    this.buttonAddToVault = buttonAddToVault;
   }
 
   @NonNull

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +17,23 @@ import com.mitabex.applock.R;
  * Typed access to the views of dialog_add_to_vault.
  */
 public abstract class DialogAddToVaultBinding extends ViewDataBinding {
-  protected DialogAddToVaultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView textViewLoadingTitle;
+
+  @NonNull
+  public final AppCompatTextView textViewLoadingInfo;
+
+  @NonNull
+  public final ContentLoadingProgressBar progressBarProcess;
+
+  protected DialogAddToVaultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView textViewLoadingTitle,
+      AppCompatTextView textViewLoadingInfo,
+      ContentLoadingProgressBar progressBarProcess) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textViewLoadingTitle = textViewLoadingTitle;
+    this.textViewLoadingInfo = textViewLoadingInfo;
+    this.progressBarProcess = progressBarProcess;
   }
 
   @NonNull

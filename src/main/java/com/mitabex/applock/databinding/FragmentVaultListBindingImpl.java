@@ -7,11 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mitabex.applock.R;
+import com.mitabex.applock.ui.vault.vaultlist.VaultListViewState;
 
 /**
- * Binds fragment_vault_list, which has no variables: its views are found by id.
+ * Shows the empty page of a vault tab (its visibility, image, title and description) from
+ * VaultListViewState.
  */
 public class FragmentVaultListBindingImpl extends FragmentVaultListBinding {
 
@@ -19,22 +22,48 @@ public class FragmentVaultListBindingImpl extends FragmentVaultListBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
-  private static final SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    // The list has no bindings, so it follows the root (0) and the tagged views (1 to 4).
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recyclerViewVaultList, 5);
+  }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
+  @NonNull
+  private final android.widget.LinearLayout mboundView1;
+
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatImageView mboundView2;
+
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+
+  /**
+   * Bit 0x1 marks a new viewState and bit 0x2 a full refresh.
+   */
   private long mDirtyFlags = -1L;
 
   public FragmentVaultListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentVaultListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.textViewEmptyTitle.setTag(null);
+    this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -42,7 +71,7 @@ public class FragmentVaultListBindingImpl extends FragmentVaultListBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -59,7 +88,25 @@ public class FragmentVaultListBindingImpl extends FragmentVaultListBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    return false;
+    boolean variableSet = true;
+    // 2 is the variable id of viewState
+    if (2 == variableId) {
+      setViewState((VaultListViewState) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable VaultListViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
@@ -69,8 +116,35 @@ public class FragmentVaultListBindingImpl extends FragmentVaultListBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.mitabex.applock.ui.vault.vaultlist.VaultListViewState viewState = mViewState;
+    int viewStateEmptyPageVisibility = 0;
+    int viewStateEmptyPageImage = 0;
+    java.lang.String viewStateEmptyPageTitle = null;
+    java.lang.String viewStateEmptyPageDescription = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (viewState != null) {
+          // read viewState.getEmptyPageVisibility()
+          viewStateEmptyPageVisibility = viewState.getEmptyPageVisibility();
+          // read viewState.getEmptyPageImage()
+          viewStateEmptyPageImage = viewState.getEmptyPageImage();
+          // read viewState.getEmptyPageTitle(getRoot().getContext())
+          viewStateEmptyPageTitle = viewState.getEmptyPageTitle(getRoot().getContext());
+          // read viewState.getEmptyPageDescription(getRoot().getContext())
+          viewStateEmptyPageDescription = viewState.getEmptyPageDescription(getRoot().getContext());
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        // Until a viewState is set, the empty page stays visible, without image or text.
+        this.mboundView1.setVisibility(viewStateEmptyPageVisibility);
+        this.mboundView2.setImageResource(viewStateEmptyPageImage);
+        TextViewBindingAdapter.setText(this.textViewEmptyTitle, viewStateEmptyPageTitle);
+        TextViewBindingAdapter.setText(this.mboundView4, viewStateEmptyPageDescription);
     }
   }
 }

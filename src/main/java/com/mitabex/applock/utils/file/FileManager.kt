@@ -1,6 +1,9 @@
 package com.mitabex.applock.utils.file
 
+import android.content.ContentResolver
 import android.content.Context
+import android.net.Uri
+import android.provider.MediaStore
 
 import java.io.File
 
@@ -16,6 +19,14 @@ class FileManager @Inject constructor(private val context: Context) {
     fun getVaultFolder() = folder(VAULT_FOLDER)
 
     fun getPreviewFolder() = folder(PREVIEW_FOLDER)
+
+    /** The file path behind a picked media uri: a file uri's own path, or the media store's. */
+    fun getPath(uri: Uri): String? {
+        if (uri.scheme == ContentResolver.SCHEME_FILE) return uri.path
+        return context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        }
+    }
 
     private fun folder(name: String) = File(context.filesDir, name).apply { mkdirs() }
 

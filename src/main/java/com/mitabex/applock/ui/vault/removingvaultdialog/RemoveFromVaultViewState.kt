@@ -4,8 +4,10 @@ import android.content.Context
 
 import com.mitabex.applock.ui.vault.addingvaultdialog.ProcessState
 
+/** Removal is one file, so its progress is 0 until it is complete. */
 data class RemoveFromVaultViewState(val processState: ProcessState) {
-    fun getProgress() = 0
+    fun getProgress() = if (processState == ProcessState.COMPLETE) 100 else 0
 
-    fun getPercentText(context: Context) = ""
+    @Suppress("UNUSED_PARAMETER")
+    fun getPercentText(context: Context) = "${getProgress()}%"
 }
