@@ -3,20 +3,42 @@ package com.mitabex.applock.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mitabex.applock.R;
 
 /**
- * Typed access to the views of activity_overlay_validation.
+ * Typed access to the views of activity_overlay_validation, and its fingerPrintStatus variable.
  */
 public abstract class ActivityOverlayValidationBinding extends ViewDataBinding {
-  protected ActivityOverlayValidationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView fingerprintImgView;
+
+  @NonNull
+  public final LinearLayout layoutFingerPrint;
+
+  @Bindable
+  protected Boolean mFingerPrintStatus;
+
+  protected ActivityOverlayValidationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView fingerprintImgView, LinearLayout layoutFingerPrint) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fingerprintImgView = fingerprintImgView;
+    this.layoutFingerPrint = layoutFingerPrint;
+  }
+
+  public abstract void setFingerPrintStatus(@Nullable Boolean fingerPrintStatus);
+
+  @Nullable
+  public Boolean getFingerPrintStatus() {
+    return mFingerPrintStatus;
   }
 
   @NonNull

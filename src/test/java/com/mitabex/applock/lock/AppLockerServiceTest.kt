@@ -1,0 +1,162 @@
+package com.mitabex.applock.lock
+
+import android.Manifest
+import android.app.Activity
+import android.app.AppOpsManager
+import android.app.Notification
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.Intent
+import android.hardware.Camera
+import android.hardware.fingerprint.FingerprintManager
+import android.os.Process
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+
+import androidx.databinding.DataBindingUtil
+
+import com.andrognito.patternlockview.PatternLockView
+import com.mitabex.applock.R
+import com.mitabex.applock.activities.OverlayValidationActivity
+import com.mitabex.applock.data.database.lockedapps.LockedAppEntity
+import com.mitabex.applock.data.database.pattern.PatternEntity
+import com.mitabex.applock.databinding.ViewPatternOverlayBinding
+import com.mitabex.applock.idleMain
+import com.mitabex.applock.services.AppLockerService
+import com.mitabex.applock.startApp
+import com.mitabex.applock.utils.file.FileManager
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowFingerprintManager
+import org.robolectric.shadows.ShadowSettings
+
+@RunWith(RobolectricTestRunner::class)
+class AppLockerServiceTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun lockedAppShowsLockScreenUntilTheSavedPatternUnlocksIt() {
+        startService()
+
+        val lockScreen = bringToForeground(LOCKED_APP)!!
+        assertEquals(LOCKED_APP, lockScreen.intent.getStringExtra("lockedPackageName"))
+        drawPattern(lockScreen, 0, 1, 2)
+        assertTrue(lockScreen.isFinishing)
+
+        // Unlocked, the app is left alone; an app that is not locked brings no lock screen either.
+        idleMain(1000)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertNull(bringToForeground(OTHER_APP))
+        // Back from the other app, the locked app is locked again.
+        assertNotNull(bringToForeground(LOCKED_APP))
+    }
+
+    @Test
+    fun wrongPatternShowsWrongPromptAndPhotographsTheIntruderInStealthMode() {
+        val service = startService()
+        service.appLockerPreferences.enableIntrudersCatcher(true)
+        service.appLockerPreferences.setStealthModeEnable(true)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+
+        val lockScreen = bringToForeground(LOCKED_APP)!!
+        val overlay = DataBindingUtil.getBinding<ViewPatternOverlayBinding>(lockScreen.findViewById(R.id.layoutOverlayMain))!!
+        assertTrue(overlay.viewState!!.isHiddenDrawingMode)
+        drawPattern(lockScreen, 0, 3, 6)
+        idleMain()
+
+        assertEquals(app.getString(R.string.overlay_prompt_pattern_title_wrong), lockScreen.requireViewById<TextView>(R.id.textViewPrompt).text.toString())
+        assertFalse(lockScreen.isFinishing)
+        assertEquals(1, FileManager(app).getIntrudersFolder().listFiles()!!.size)
+
+        // Back goes to the home screen, not into the locked app.
+        lockScreen.onBackPressed()
+        assertTrue(shadowOf(app).nextStartedActivity.hasCategory(Intent.CATEGORY_HOME))
+        assertTrue(lockScreen.isFinishing)
+    }
+
+    @Test
+    fun fingerprintUnlocks() {
+        val service = startService()
+        service.appLockerPreferences.setFingerPrintEnable(true)
+        val fingerprintManager = Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java))
+        fingerprintManager.setIsHardwareDetected(true)
+        fingerprintManager.setDefaultFingerprints(1)
+
+        val lockScreen = bringToForeground(LOCKED_APP)!!
+        assertEquals(View.VISIBLE, lockScreen.requireViewById<View>(R.id.layoutFingerPrint).visibility)
+        assertEquals(app.getString(R.string.overlay_prompt_fingerprint_title), lockScreen.requireViewById<TextView>(R.id.textViewPrompt).text.toString())
+        fingerprintManager.authenticationSucceeds()
+        assertTrue(lockScreen.isFinishing)
+    }
+
+    @Test
+    fun notificationAsksForUsageAccessUntilItIsGranted() {
+        val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java)!!)
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = startService()
+        assertEquals(app.getString(R.string.notification_permission_need_title), notificationTitle(service))
+
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        idleMain(500)
+        assertEquals(app.getString(R.string.notification_protecting_title), notificationTitle(service))
+    }
+
+    /** Starts the app and its lock service, with [LOCKED_APP] locked behind the pattern 0-1-2. */
+    private fun startService(): AppLockerService {
+        startApp()
+        val service = Robolectric.buildService(AppLockerService::class.java).create().startCommand(0, 1).get()
+        service.lockedAppsDao.lockApp(LockedAppEntity(LOCKED_APP))
+        // The dots' ids in drawing order, as PatternEntity keeps them.
+        service.patternDao.createPattern(PatternEntity("0,1,2"))
+        shadowOf(app).clearNextStartedActivities()
+        return service
+    }
+
+    /** Brings [packageName] to the foreground and returns the lock screen it brings up, if any. */
+    private fun bringToForeground(packageName: String): Activity? {
+        val usageStats = shadowOf(app.getSystemService(UsageStatsManager::class.java)!!)
+        @Suppress("DEPRECATION")
+        usageStats.addEvent(packageName, System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
+        idleMain(500)
+        val intent = shadowOf(app).nextStartedActivity ?: return null
+        assertEquals(OverlayValidationActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(OverlayValidationActivity::class.java, intent).setup().get().also { idleMain() }
+    }
+
+    /** Draws through the centres of the given cells (row * 3 + column) with one finger. */
+    private fun drawPattern(activity: Activity, vararg cells: Int) {
+        val view = activity.requireViewById<PatternLockView>(R.id.patternLockView)
+        val points = cells.map { ((it % 3) + 0.5f) * view.width / 3 to ((it / 3) + 0.5f) * view.height / 3 }
+        val time = SystemClock.uptimeMillis()
+        points.forEachIndexed { index, (x, y) ->
+            val action = if (index == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, points.last().first, points.last().second, 0))
+    }
+
+    private fun notificationTitle(service: AppLockerService) =
+        shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE)
+
+    companion object {
+        private const val LOCKED_APP = "com.example.chat"
+        private const val OTHER_APP = "com.example.notes"
+    }
+}
