@@ -13,6 +13,14 @@ class FileManager @Inject constructor(private val context: Context) {
 
     fun getIntrudersFolder() = folder(INTRUDERS_FOLDER)
 
+    /** The intruder photos, newest first. */
+    fun getIntruderPhotos() =
+        getIntrudersFolder().listFiles().orEmpty().sortedByDescending { it.lastModified() }
+
+    /** Saves a JPEG taken of an intruder in the intruders folder. */
+    fun saveIntruderPhoto(jpeg: ByteArray) =
+        File(getIntrudersFolder(), "${System.currentTimeMillis()}$JPEG_EXTENSION").writeBytes(jpeg)
+
     fun getVaultFolder() = folder(VAULT_FOLDER)
 
     fun getPreviewFolder() = folder(PREVIEW_FOLDER)
@@ -23,5 +31,6 @@ class FileManager @Inject constructor(private val context: Context) {
         private const val INTRUDERS_FOLDER = "intruders"
         private const val VAULT_FOLDER = "vault"
         private const val PREVIEW_FOLDER = "preview"
+        private const val JPEG_EXTENSION = ".jpg"
     }
 }
