@@ -118,10 +118,12 @@ class AppLockerServiceTest {
         assertEquals(app.getString(R.string.notification_protecting_title), notificationTitle(service))
     }
 
-    /** Starts the app and its lock service, with [LOCKED_APP] locked behind the pattern 0-1-2. */
+    /** Starts the app and the lock service it starts, with [LOCKED_APP] locked behind the pattern 0-1-2. */
     private fun startService(): AppLockerService {
         startApp()
-        val service = Robolectric.buildService(AppLockerService::class.java).create().startCommand(0, 1).get()
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(AppLockerService::class.java.name, intent.component?.className)
+        val service = Robolectric.buildService(AppLockerService::class.java, intent).create().startCommand(0, 1).get()
         service.lockedAppsDao.lockApp(LockedAppEntity(LOCKED_APP))
         // The dots' ids in drawing order, as PatternEntity keeps them.
         service.patternDao.createPattern(PatternEntity("0,1,2"))
@@ -132,8 +134,11 @@ class AppLockerServiceTest {
     /** Brings [packageName] to the foreground and returns the lock screen it brings up, if any. */
     private fun bringToForeground(packageName: String): Activity? {
         val usageStats = shadowOf(app.getSystemService(UsageStatsManager::class.java)!!)
+        // Idling moves the looper's clock, not the wall clock that stamps the events: an event of
+        // this millisecond could fall in the very millisecond that the service's query leaves out
+        // (its end is exclusive, as on Android), so the event is stamped a millisecond back.
         @Suppress("DEPRECATION")
-        usageStats.addEvent(packageName, System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
+        usageStats.addEvent(packageName, System.currentTimeMillis() - 1, UsageEvents.Event.MOVE_TO_FOREGROUND)
         idleMain(500)
         val intent = shadowOf(app).nextStartedActivity ?: return null
         assertEquals(OverlayValidationActivity::class.java.name, intent.component?.className)
