@@ -2,12 +2,15 @@ package com.mitabex.applock
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
+import androidx.fragment.app.Fragment
 
 import com.mitabex.applock.activities.MainActivity
 import com.mitabex.applock.activities.SplashActivity
+import com.mitabex.applock.fragments.SecurityFragment
 
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -42,4 +45,17 @@ fun <T : Activity> startNext(from: Activity, activityClass: Class<T>): T {
     val intent = shadowOf(from).nextStartedActivity
     check(intent.component?.className == activityClass.name) { "started ${intent.component}" }
     return Robolectric.buildActivity(activityClass, intent).setup().get().also { idleMain() }
+}
+
+/** Clicks the main screen's tab [tabId] and returns the fragment of class [fragmentClass] that it shows. */
+fun <F : Fragment> MainActivity.openTab(tabId: Int, fragmentClass: Class<F>): F {
+    requireViewById<View>(tabId).performClick()
+    idleMain(100)
+    return supportFragmentManager.fragments.filterIsInstance(fragmentClass).first()
+}
+
+/** Taps [buttonId] on the Security tab and returns the screen of class [activityClass] that it opens. */
+fun <T : Activity> MainActivity.openFromSecurityTab(buttonId: Int, activityClass: Class<T>): T {
+    openTab(R.id.securityBtn, SecurityFragment::class.java).requireView().requireViewById<View>(buttonId).performClick()
+    return startNext(this, activityClass)
 }

@@ -8,10 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.mitabex.applock.R
 import com.mitabex.applock.data.AppLockerPreferences
-import com.mitabex.applock.fragments.SecurityFragment
 import com.mitabex.applock.idleMain
+import com.mitabex.applock.openFromSecurityTab
 import com.mitabex.applock.startApp
-import com.mitabex.applock.startNext
 import com.mitabex.applock.ui.background.BackgroundsActivity
 
 import org.junit.Assert.assertEquals
@@ -25,16 +24,8 @@ import org.robolectric.Shadows.shadowOf
 class BackgroundsTest {
 
     /** Opens the themes from the Security tab and returns the list of backgrounds. */
-    private fun openBackgrounds(): RecyclerView {
-        val main = startApp()
-        // The Security tab; until the main screen's tabs are in this tree, it is added here.
-        val security = main.supportFragmentManager.fragments.filterIsInstance<SecurityFragment>().firstOrNull()
-            ?: SecurityFragment.newInstance().also {
-                main.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
-            }
-        security.requireView().requireViewById<View>(R.id.themeBtn).performClick()
-        return startNext(main, BackgroundsActivity::class.java).requireViewById<RecyclerView>(R.id.recyclerViewBackgrounds)
-    }
+    private fun openBackgrounds(): RecyclerView =
+        startApp().openFromSecurityTab(R.id.themeBtn, BackgroundsActivity::class.java).requireViewById(R.id.recyclerViewBackgrounds)
 
     /** The gradients of the shown items that carry the check mark. */
     private fun RecyclerView.marked() = (0 until childCount).map { getChildAt(it) as ViewGroup }

@@ -10,10 +10,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.mitabex.applock.R
-import com.mitabex.applock.fragments.SecurityFragment
 import com.mitabex.applock.idleMain
+import com.mitabex.applock.openFromSecurityTab
 import com.mitabex.applock.startApp
-import com.mitabex.applock.startNext
 import com.mitabex.applock.ui.browser.BrowserActivity
 import com.mitabex.applock.ui.browser.bookmarks.BookmarksDialog
 
@@ -29,14 +28,7 @@ class BrowserTest {
     private lateinit var browser: BrowserActivity
 
     private fun openBrowser() {
-        val main = startApp()
-        // The Security tab; until the main screen's tabs are in this tree, it is added here.
-        val security = main.supportFragmentManager.fragments.filterIsInstance<SecurityFragment>().firstOrNull()
-            ?: SecurityFragment.newInstance().also {
-                main.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
-            }
-        security.requireView().requireViewById<View>(R.id.browserBtn).performClick()
-        browser = startNext(main, BrowserActivity::class.java)
+        browser = startApp().openFromSecurityTab(R.id.browserBtn, BrowserActivity::class.java)
     }
 
     private fun click(id: Int) = browser.requireViewById<View>(id).performClick().also { idleMain() }

@@ -10,11 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.tabs.TabLayout
 import com.mitabex.applock.R
-import com.mitabex.applock.activities.MainActivity
-import com.mitabex.applock.fragments.SecurityFragment
 import com.mitabex.applock.idleMain
+import com.mitabex.applock.openFromSecurityTab
 import com.mitabex.applock.startApp
-import com.mitabex.applock.startNext
 import com.mitabex.applock.ui.callblocker.CallBlockerActivity
 import com.mitabex.applock.ui.callblocker.service.CallBlockerScreeningService
 
@@ -32,7 +30,7 @@ class CallBlockerTest {
 
     @Test
     fun blacklistIsEditedFromTheSecurityTabAndBlockedCallsAreLogged() {
-        val callBlocker = openCallBlocker(startApp())
+        val callBlocker = startApp().openFromSecurityTab(R.id.callBlockerBtn, CallBlockerActivity::class.java)
         val emptyBlackList = callBlocker.requireViewById<View>(R.id.viewPagerCallBlocker).requireViewById<View>(R.id.textViewEmptyTitle)
         assertTrue(emptyBlackList.isShown)
 
@@ -59,17 +57,6 @@ class CallBlockerTest {
         val log = rows(callBlocker.requireViewById(R.id.recyclerViewCallLogs)).single()
         assertEquals(listOf("Spam", "5550100"), log.take(2))
         assertTrue(log[2].isNotBlank())
-    }
-
-    private fun openCallBlocker(main: MainActivity): CallBlockerActivity {
-        // The Security tab belongs to the main screen's job; while that screen does not show it,
-        // it is added here.
-        if (main.findViewById<View>(R.id.callBlockerBtn) == null) {
-            main.supportFragmentManager.beginTransaction()
-                .add(android.R.id.content, SecurityFragment.newInstance()).commitNow()
-        }
-        main.requireViewById<View>(R.id.callBlockerBtn).performClick()
-        return startNext(main, CallBlockerActivity::class.java)
     }
 
     private fun addToBlackList(callBlocker: CallBlockerActivity, name: String, number: String) {

@@ -9,6 +9,7 @@ import com.mitabex.applock.R
 import com.mitabex.applock.dialogs.UsageAccessPermissionDialog
 import com.mitabex.applock.fragments.SecurityFragment
 import com.mitabex.applock.idleMain
+import com.mitabex.applock.openTab
 import com.mitabex.applock.startApp
 import com.mitabex.applock.ui.background.BackgroundsActivity
 import com.mitabex.applock.ui.browser.BrowserActivity

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 
 import com.mitabex.applock.R
-import com.mitabex.applock.activities.MainActivity
 import com.mitabex.applock.idleMain
 import com.mitabex.applock.ui.newpattern.CreateNewPatternActivity
 
@@ -48,22 +47,6 @@ fun setUsageAccess(granted: Boolean) {
     val mode = if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED
     shadowOf(appContext.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
         .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), appContext.packageName, mode)
-}
-
-/**
- * Opens a tab of the main screen: clicks its tab where the main screen has one, else hosts the
- * tab's fragment on the main screen.
- */
-fun <F : Fragment> MainActivity.openTab(tabId: Int, fragmentClass: Class<F>): F {
-    val tab = findViewById<View>(tabId)
-    if (tab != null) {
-        tab.performClick()
-    } else if (supportFragmentManager.fragments.none { fragmentClass.isInstance(it) }) {
-        supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, fragmentClass.newInstance()).commitNow()
-    }
-    idleMain(100)
-    return supportFragmentManager.fragments.filterIsInstance(fragmentClass).first()
 }
 
 fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!

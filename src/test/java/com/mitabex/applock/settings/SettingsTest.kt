@@ -14,10 +14,10 @@ import com.mitabex.applock.fragments.SecurityFragment
 import com.mitabex.applock.fragments.SettingsFragment
 import com.mitabex.applock.idleMain
 import com.mitabex.applock.intruders.IntrudersPhotosActivity
+import com.mitabex.applock.openTab
 import com.mitabex.applock.security.appContext
 import com.mitabex.applock.security.find
 import com.mitabex.applock.security.installLaunchableApp
-import com.mitabex.applock.security.openTab
 import com.mitabex.applock.security.rows
 import com.mitabex.applock.security.startedActivities
 import com.mitabex.applock.startApp

@@ -12,11 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.tabs.TabLayout
 import com.mitabex.applock.R
-import com.mitabex.applock.activities.MainActivity
-import com.mitabex.applock.fragments.SecurityFragment
 import com.mitabex.applock.idleMain
+import com.mitabex.applock.openFromSecurityTab
 import com.mitabex.applock.startApp
-import com.mitabex.applock.startNext
 import com.mitabex.applock.ui.vault.VaultActivity
 import com.mitabex.applock.ui.vault.addingvaultdialog.AddToVaultDialog
 import com.mitabex.applock.ui.vault.removalconfirmationdialog.RemovalConfirmationDialog
@@ -41,8 +39,7 @@ class VaultJourneyTest {
     fun picturesGoIntoTheVaultEncryptedAndOneComesBackThroughTheConfirmation() {
         val main = startApp()
         deliverLiveDataOnMainLooper()
-        vaultButton(main).performClick()
-        val vault = startNext(main, VaultActivity::class.java)
+        val vault = main.openFromSecurityTab(R.id.mediaVaultBtn, VaultActivity::class.java)
         val pictures = listOf(Color.RED, Color.BLUE).mapIndexed { i, color ->
             writePicture(File(vault.getExternalFilesDir(null), "DCIM/picture$i.jpg"), color)
         }
@@ -84,10 +81,4 @@ class VaultJourneyTest {
         assertTrue(emptyTitle.isShown)
         assertEquals(vault.getString(R.string.vault_video_empty_page_title), emptyTitle.text.toString())
     }
-
-    /** The Security tab's vault button; while the main screen shows no Security tab, the test hosts one. */
-    private fun vaultButton(main: MainActivity): View = main.findViewById(R.id.mediaVaultBtn)
-        ?: SecurityFragment.newInstance().also {
-            main.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
-        }.requireView().requireViewById(R.id.mediaVaultBtn)
 }
