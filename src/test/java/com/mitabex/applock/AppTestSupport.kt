@@ -9,10 +9,12 @@ import androidx.arch.core.executor.TaskExecutor
 import androidx.fragment.app.Fragment
 
 import com.mitabex.applock.activities.MainActivity
+import com.mitabex.applock.activities.OverlayValidationActivity
 import com.mitabex.applock.activities.SplashActivity
 import com.mitabex.applock.fragments.SecurityFragment
 
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 import java.time.Duration
@@ -58,4 +60,10 @@ fun <F : Fragment> MainActivity.openTab(tabId: Int, fragmentClass: Class<F>): F 
 fun <T : Activity> MainActivity.openFromSecurityTab(buttonId: Int, activityClass: Class<T>): T {
     openTab(R.id.securityBtn, SecurityFragment::class.java).requireView().requireViewById<View>(buttonId).performClick()
     return startNext(this, activityClass)
+}
+
+/** Opens the lock screen over [lockedPackageName], with the intent that the lock service starts it with. */
+fun openLockScreen(lockedPackageName: String = "com.example.chat"): OverlayValidationActivity {
+    val intent = OverlayValidationActivity.newIntent(RuntimeEnvironment.getApplication(), lockedPackageName)
+    return Robolectric.buildActivity(OverlayValidationActivity::class.java, intent).setup().get().also { idleMain() }
 }

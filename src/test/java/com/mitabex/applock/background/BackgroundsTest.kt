@@ -7,9 +7,9 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.mitabex.applock.R
-import com.mitabex.applock.data.AppLockerPreferences
 import com.mitabex.applock.idleMain
 import com.mitabex.applock.openFromSecurityTab
+import com.mitabex.applock.openLockScreen
 import com.mitabex.applock.startApp
 import com.mitabex.applock.ui.background.BackgroundsActivity
 
@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +42,8 @@ class BackgroundsTest {
         assertEquals(listOf(R.drawable.gradient_three), backgrounds.marked())
 
         assertEquals(listOf(R.drawable.gradient_three), openBackgrounds().marked())
-        // The lock screen draws the background that the preferences hold.
-        val preferences = AppLockerPreferences(RuntimeEnvironment.getApplication())
-        assertEquals(R.drawable.gradient_three, preferences.getSelectedBackgroundId())
+        // The lock screen shows it behind the pattern.
+        val lockScreenRoot = openLockScreen().requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        assertEquals(R.drawable.gradient_three, shadowOf(lockScreenRoot.background).createdFromResId)
     }
 }

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mitabex.applock.R
 import com.mitabex.applock.activities.MainActivity
 import com.mitabex.applock.activities.PreviewIntrudersImageActivity
+import com.mitabex.applock.fragments.SettingsFragment
+import com.mitabex.applock.openTab
 import com.mitabex.applock.startApp
 import com.mitabex.applock.startNext
 import com.mitabex.applock.utils.file.FileManager
@@ -49,9 +51,9 @@ class IntrudersPhotosTest {
         assertTrue(preview.isFinishing)
     }
 
-    /** Opens the intruders folder as Settings does. */
+    /** Opens the intruders folder from its row in Settings. */
     private fun openIntrudersFolder(main: MainActivity): IntrudersPhotosActivity {
-        main.startActivity(IntrudersPhotosActivity.newIntent(main))
+        main.openTab(R.id.settingsBtn, SettingsFragment::class.java).requireView().requireViewById<View>(R.id.layoutIntrudersFolder).performClick()
         return startNext(main, IntrudersPhotosActivity::class.java)
     }
 

@@ -6,14 +6,17 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.appcompat.widget.SwitchCompat
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.mitabex.applock.R
 import com.mitabex.applock.data.AppLockerPreferences
+import com.mitabex.applock.databinding.ViewPatternOverlayBinding
 import com.mitabex.applock.fragments.SecurityFragment
 import com.mitabex.applock.fragments.SettingsFragment
 import com.mitabex.applock.idleMain
 import com.mitabex.applock.intruders.IntrudersPhotosActivity
+import com.mitabex.applock.openLockScreen
 import com.mitabex.applock.openTab
 import com.mitabex.applock.security.appContext
 import com.mitabex.applock.security.find
@@ -24,6 +27,7 @@ import com.mitabex.applock.startApp
 import com.mitabex.applock.ui.newpattern.CreateNewPatternActivity
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,6 +75,9 @@ class SettingsTest {
         assertEquals(listOf(true, true, true), switches.map { settings.isOn(it) })
         val preferences = AppLockerPreferences(appContext)
         assertEquals(listOf(true, true, true), listOf(preferences.isStealthModeEnabled(), preferences.isFingerPrintEnabled(), preferences.isIntrudersCatcherEnabled()))
+        // The lock screen honours them (AppLockerServiceTest covers each behaviour): stealth hides the path.
+        val overlay = DataBindingUtil.getBinding<ViewPatternOverlayBinding>(openLockScreen().requireViewById(R.id.layoutOverlayMain))!!
+        assertTrue(overlay.viewState!!.isHiddenDrawingMode)
         settings.click(R.id.layoutStealthMode)
         assertEquals(false, preferences.isStealthModeEnabled())
 
