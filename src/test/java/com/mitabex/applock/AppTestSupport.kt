@@ -1,13 +1,17 @@
 package com.mitabex.applock
 
 import android.app.Activity
+import android.graphics.Bitmap
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import androidx.fragment.app.Fragment
 
+import com.andrognito.patternlockview.PatternLockView
 import com.mitabex.applock.activities.MainActivity
 import com.mitabex.applock.activities.OverlayValidationActivity
 import com.mitabex.applock.activities.SplashActivity
@@ -17,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+import java.io.File
 import java.time.Duration
 
 /**
@@ -66,4 +71,26 @@ fun <T : Activity> MainActivity.openFromSecurityTab(buttonId: Int, activityClass
 fun openLockScreen(lockedPackageName: String = "com.example.chat"): OverlayValidationActivity {
     val intent = OverlayValidationActivity.newIntent(RuntimeEnvironment.getApplication(), lockedPackageName)
     return Robolectric.buildActivity(OverlayValidationActivity::class.java, intent).setup().get().also { idleMain() }
+}
+
+/** Draws the pattern through the dots [ids] (row * 3 + column) of the screen's pattern view with one finger. */
+fun Activity.drawPattern(vararg ids: Int) {
+    val view = requireViewById<PatternLockView>(R.id.patternLockView)
+    val downTime = SystemClock.uptimeMillis()
+    fun touch(action: Int, id: Int) = MotionEvent.obtain(
+        downTime, SystemClock.uptimeMillis(), action,
+        (id % 3 + 0.5f) * view.width / 3, (id / 3 + 0.5f) * view.height / 3, 0
+    ).also { view.dispatchTouchEvent(it) }.recycle()
+    touch(MotionEvent.ACTION_DOWN, ids.first())
+    ids.drop(1).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+    touch(MotionEvent.ACTION_UP, ids.last())
+}
+
+/** A small JPEG picture of one colour. */
+fun writePicture(file: File, color: Int): File = file.apply {
+    parentFile!!.mkdirs()
+    outputStream().use {
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+            .compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }
 }

@@ -1,6 +1,6 @@
 package com.mitabex.applock.intruders
 
-import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 
@@ -14,6 +14,7 @@ import com.mitabex.applock.openTab
 import com.mitabex.applock.startApp
 import com.mitabex.applock.startNext
 import com.mitabex.applock.utils.file.FileManager
+import com.mitabex.applock.writePicture
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,8 +58,5 @@ class IntrudersPhotosTest {
         return startNext(main, IntrudersPhotosActivity::class.java)
     }
 
-    private fun photo(file: File, lastModified: Long) = file.apply {
-        outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        setLastModified(lastModified)
-    }
+    private fun photo(file: File, lastModified: Long) = writePicture(file, Color.GRAY).apply { setLastModified(lastModified) }
 }

@@ -10,19 +10,17 @@ import android.content.Intent
 import android.hardware.Camera
 import android.hardware.fingerprint.FingerprintManager
 import android.os.Process
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 
-import com.andrognito.patternlockview.PatternLockView
 import com.mitabex.applock.R
 import com.mitabex.applock.activities.OverlayValidationActivity
 import com.mitabex.applock.data.database.lockedapps.LockedAppEntity
 import com.mitabex.applock.data.database.pattern.PatternEntity
 import com.mitabex.applock.databinding.ViewPatternOverlayBinding
+import com.mitabex.applock.drawPattern
 import com.mitabex.applock.idleMain
 import com.mitabex.applock.services.AppLockerService
 import com.mitabex.applock.startApp
@@ -55,7 +53,7 @@ class AppLockerServiceTest {
 
         val lockScreen = bringToForeground(LOCKED_APP)!!
         assertEquals(LOCKED_APP, lockScreen.intent.getStringExtra("lockedPackageName"))
-        drawPattern(lockScreen, 0, 1, 2)
+        lockScreen.drawPattern(0, 1, 2)
         assertTrue(lockScreen.isFinishing)
 
         // Unlocked, the app is left alone; an app that is not locked brings no lock screen either.
@@ -77,7 +75,7 @@ class AppLockerServiceTest {
         val lockScreen = bringToForeground(LOCKED_APP)!!
         val overlay = DataBindingUtil.getBinding<ViewPatternOverlayBinding>(lockScreen.findViewById(R.id.layoutOverlayMain))!!
         assertTrue(overlay.viewState!!.isHiddenDrawingMode)
-        drawPattern(lockScreen, 0, 3, 6)
+        lockScreen.drawPattern(0, 3, 6)
         idleMain()
 
         assertEquals(app.getString(R.string.overlay_prompt_pattern_title_wrong), lockScreen.requireViewById<TextView>(R.id.textViewPrompt).text.toString())
@@ -143,18 +141,6 @@ class AppLockerServiceTest {
         val intent = shadowOf(app).nextStartedActivity ?: return null
         assertEquals(OverlayValidationActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(OverlayValidationActivity::class.java, intent).setup().get().also { idleMain() }
-    }
-
-    /** Draws through the centres of the given cells (row * 3 + column) with one finger. */
-    private fun drawPattern(activity: Activity, vararg cells: Int) {
-        val view = activity.requireViewById<PatternLockView>(R.id.patternLockView)
-        val points = cells.map { ((it % 3) + 0.5f) * view.width / 3 to ((it / 3) + 0.5f) * view.height / 3 }
-        val time = SystemClock.uptimeMillis()
-        points.forEachIndexed { index, (x, y) ->
-            val action = if (index == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, points.last().first, points.last().second, 0))
     }
 
     private fun notificationTitle(service: AppLockerService) =

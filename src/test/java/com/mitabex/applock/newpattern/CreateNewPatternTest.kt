@@ -1,8 +1,6 @@
 package com.mitabex.applock.newpattern
 
 import android.content.Context
-import android.os.SystemClock
-import android.view.MotionEvent
 
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -10,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.mitabex.applock.R
 import com.mitabex.applock.data.database.AppLockerDatabase
 import com.mitabex.applock.data.database.pattern.PatternEntity
+import com.mitabex.applock.drawPattern
 import com.mitabex.applock.idleMain
 import com.mitabex.applock.startApp
 import com.mitabex.applock.startNext
@@ -41,19 +40,6 @@ class CreateNewPatternTest {
 
     private fun savedPattern() = database.getPatternDao().getPatternSync()?.patternMetadata
 
-    /** Draws the dots [ids] (row * 3 + column) with one finger: down, through each, up. */
-    private fun CreateNewPatternActivity.draw(vararg ids: Int) {
-        val view = binding.patternLockView
-        val downTime = SystemClock.uptimeMillis()
-        fun touch(action: Int, id: Int) = MotionEvent.obtain(
-            downTime, SystemClock.uptimeMillis(), action,
-            (id % 3 + 0.5f) * view.width / 3, (id / 3 + 0.5f) * view.height / 3, 0
-        ).also { view.dispatchTouchEvent(it) }.recycle()
-        touch(MotionEvent.ACTION_DOWN, ids.first())
-        ids.drop(1).forEach { touch(MotionEvent.ACTION_MOVE, it) }
-        touch(MotionEvent.ACTION_UP, ids.last())
-    }
-
     private fun CreateNewPatternActivity.prompt() = binding.textViewPrompt.text.toString()
 
     private fun openCreation() =
@@ -66,10 +52,10 @@ class CreateNewPatternTest {
         val creation = startNext(main, CreateNewPatternActivity::class.java)
         assertEquals(context.getString(R.string.draw_pattern_title), creation.prompt())
 
-        creation.draw(0, 1, 2, 5, 8)
+        creation.drawPattern(0, 1, 2, 5, 8)
         assertEquals(context.getString(R.string.redraw_pattern_title), creation.prompt())
         assertNull(savedPattern())
-        creation.draw(0, 1, 2, 5, 8)
+        creation.drawPattern(0, 1, 2, 5, 8)
 
         // The drawn dots' ids in order: what the lock screen compares against.
         assertEquals("0,1,2,5,8", savedPattern())
@@ -84,15 +70,15 @@ class CreateNewPatternTest {
     @Test
     fun aDifferentSecondDrawingSavesNothingAndStartsOver() {
         val creation = openCreation()
-        creation.draw(0, 3, 6, 7)
-        creation.draw(0, 3, 6, 7, 8)
+        creation.drawPattern(0, 3, 6, 7)
+        creation.drawPattern(0, 3, 6, 7, 8)
         assertEquals(context.getString(R.string.recreate_pattern_error), creation.prompt())
         assertNull(savedPattern())
         assertFalse(creation.isFinishing)
 
-        creation.draw(2, 4, 6)
+        creation.drawPattern(2, 4, 6)
         assertEquals(context.getString(R.string.redraw_pattern_title), creation.prompt())
-        creation.draw(2, 4, 6)
+        creation.drawPattern(2, 4, 6)
         assertEquals("2,4,6", savedPattern())
     }
 
@@ -100,8 +86,8 @@ class CreateNewPatternTest {
     fun changingThePatternReplacesTheSavedOne() {
         database.getPatternDao().createPattern(PatternEntity("0,1,2"))
         val creation = openCreation()
-        creation.draw(6, 7, 8, 5)
-        creation.draw(6, 7, 8, 5)
+        creation.drawPattern(6, 7, 8, 5)
+        creation.drawPattern(6, 7, 8, 5)
         assertEquals("6,7,8,5", savedPattern())
         assertEquals(1, database.getPatternDao().getPatternCount())
         assertEquals(context.getString(R.string.message_pattern_changed), ShadowToast.getTextOfLatestToast())

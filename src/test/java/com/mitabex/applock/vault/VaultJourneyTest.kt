@@ -15,6 +15,7 @@ import com.mitabex.applock.R
 import com.mitabex.applock.idleMain
 import com.mitabex.applock.openFromSecurityTab
 import com.mitabex.applock.startApp
+import com.mitabex.applock.writePicture
 import com.mitabex.applock.ui.vault.VaultActivity
 import com.mitabex.applock.ui.vault.addingvaultdialog.AddToVaultDialog
 import com.mitabex.applock.ui.vault.removalconfirmationdialog.RemovalConfirmationDialog

@@ -1,6 +1,5 @@
 package com.mitabex.applock.vault
 
-import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
 
@@ -10,8 +9,6 @@ import androidx.arch.core.executor.TaskExecutor
 import com.mitabex.applock.idleMain
 
 import org.junit.Assert.fail
-
-import java.io.File
 
 /**
  * Like the app's own executors, delivers LiveData values on the main looper, also when the vault's
@@ -34,13 +31,4 @@ fun awaitOnMain(done: () -> Boolean) {
         Thread.sleep(20)
     }
     fail("timed out")
-}
-
-/** A small JPEG picture of one colour. */
-fun writePicture(file: File, color: Int): File = file.apply {
-    parentFile!!.mkdirs()
-    outputStream().use {
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-            .compress(Bitmap.CompressFormat.JPEG, 90, it)
-    }
 }
