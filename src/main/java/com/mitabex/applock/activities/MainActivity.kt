@@ -26,7 +26,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
     /** The bottom bar's tabs; each fragment is added once, then shown or hidden. */
     private enum class Tab(val newFragment: () -> Fragment) {
         SECURITY({ SecurityFragment.newInstance() }),
-        SETTINGS({ SettingsFragment() })
+        SETTINGS({ SettingsFragment.newInstance() })
     }
 
     lateinit var binding: ActivityMainBinding
