@@ -34,6 +34,8 @@ class AppLockerPreferences @Inject constructor(context: Context) {
     fun acceptPrivacyPolicy() =
         sharedPreferences.edit().putBoolean(KEY_PRIVACY_POLICY, true).apply()
 
+    fun isUserRateUs() = sharedPreferences.getBoolean(KEY_RATE_US, false)
+
     fun setUserRateUs() = sharedPreferences.edit().putBoolean(KEY_RATE_US, true).apply()
 
     /** The drawable resource of the lock screen's background. */
