@@ -1,10 +1,10 @@
 package com.mitabex.applock.services.stateprovider
 
-import android.app.AppOpsManager
 import android.content.Context
 import android.os.Build
-import android.os.Process
 import android.provider.Settings
+
+import com.mitabex.applock.helper.PermissionChecker
 
 import javax.inject.Inject
 
@@ -16,16 +16,8 @@ class PermissionCheckerObservable @Inject constructor(
     private val context: Context
 ) {
 
-    fun isPermissionsGranted() = isUsageAccessGranted() && isOverlayPermissionGranted()
-
-    private fun isUsageAccessGranted(): Boolean {
-        val appOpsManager = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-        @Suppress("DEPRECATION")
-        val mode = appOpsManager.checkOpNoThrow(
-            AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName
-        )
-        return mode == AppOpsManager.MODE_ALLOWED
-    }
+    fun isPermissionsGranted() =
+        PermissionChecker.checkUsageAccessPermission(context) && isOverlayPermissionGranted()
 
     private fun isOverlayPermissionGranted() =
         Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context)

@@ -1,6 +1,5 @@
 package com.mitabex.applock.data.database.pattern
 
-import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -11,9 +10,6 @@ interface PatternDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun createPattern(patternEntity: PatternEntity)
-
-    @Query("SELECT * FROM pattern LIMIT 1")
-    fun getPattern(): LiveData<PatternEntity?>
 
     @Query("SELECT * FROM pattern LIMIT 1")
     fun getPatternSync(): PatternEntity?
