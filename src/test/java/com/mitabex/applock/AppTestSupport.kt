@@ -1,6 +1,8 @@
 package com.mitabex.applock
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Looper
 import android.os.SystemClock
@@ -65,6 +67,25 @@ fun <F : Fragment> MainActivity.openTab(tabId: Int, fragmentClass: Class<F>): F 
 fun <T : Activity> MainActivity.openFromSecurityTab(buttonId: Int, activityClass: Class<T>): T {
     openTab(R.id.securityBtn, SecurityFragment::class.java).requireView().requireViewById<View>(buttonId).performClick()
     return startNext(this, activityClass)
+}
+
+/**
+ * Answers the permission request that this activity (or a fragment of it) shows next, as the user
+ * does in the system's dialog: grants or denies it. Returns the permissions that it asked for.
+ */
+fun Activity.answerPermissionRequest(grant: Boolean): List<String> {
+    val request = shadowOf(this).nextStartedActivityForResult.intent
+    check(request.action == PackageManager.ACTION_REQUEST_PERMISSIONS) { "started $request" }
+    val permissions = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+    if (grant) shadowOf(application).grantPermissions(*permissions)
+    val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    shadowOf(this).receiveResult(
+        request, Activity.RESULT_OK,
+        Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(permissions.size) { result })
+    )
+    idleMain()
+    return permissions.toList()
 }
 
 /** Opens the lock screen over [lockedPackageName], with the intent that the lock service starts it with. */

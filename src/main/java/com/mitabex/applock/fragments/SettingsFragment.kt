@@ -1,9 +1,13 @@
 package com.mitabex.applock.fragments
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+
+import androidx.core.content.ContextCompat
 
 import com.mitabex.applock.R
 import com.mitabex.applock.databinding.FragmentSettingsBinding
@@ -33,8 +37,15 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
             }
         }
         binding.layoutCatchIntruders.setOnClickListener {
-            binding.switchEnableIntrudersCatcher.toggle()
-            viewModel.enableIntrudersCatcher(binding.switchEnableIntrudersCatcher.isChecked)
+            // The catcher photographs with the camera: switching it on asks for the camera first.
+            if (!binding.switchEnableIntrudersCatcher.isChecked &&
+                ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
+            ) {
+                requestPermissions(arrayOf(Manifest.permission.CAMERA), REQUEST_CODE_CAMERA)
+            } else {
+                binding.switchEnableIntrudersCatcher.toggle()
+                viewModel.enableIntrudersCatcher(binding.switchEnableIntrudersCatcher.isChecked)
+            }
         }
         binding.layoutChangePattern.setOnClickListener {
             startActivity(CreateNewPatternActivity.newIntent(requireContext()))
@@ -53,6 +64,13 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
         viewModel.settingsViewStateLiveData.observe(viewLifecycleOwner) { binding.viewState = it }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        if (requestCode == REQUEST_CODE_CAMERA && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            binding.switchEnableIntrudersCatcher.isChecked = true
+            viewModel.enableIntrudersCatcher(true)
+        }
+    }
+
     /**
      * Shows what the device offers for fingerprints; without a sensor or an enrolled finger the
      * switch stays off. Returns whether fingerprint unlocking can be used.
@@ -68,6 +86,8 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
     }
 
     companion object {
+        private const val REQUEST_CODE_CAMERA = 1
+
         fun newInstance() = SettingsFragment()
     }
 

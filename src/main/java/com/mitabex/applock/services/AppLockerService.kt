@@ -46,6 +46,8 @@ class AppLockerService : Service() {
 
     private var isPermissionGranted: Boolean? = null
 
+    private var isOverlayPermissionGranted: Boolean? = null
+
     private var foregroundPackageName: String? = null
 
     private val checkRunnable = object : Runnable {
@@ -74,9 +76,15 @@ class AppLockerService : Service() {
 
     private fun checkPermissions() {
         val isGranted = permissionCheckerObservable.isPermissionsGranted()
-        if (isGranted != isPermissionGranted) {
+        val isOverlayGranted = permissionCheckerObservable.isOverlayPermissionGranted()
+        // The notification changes with what is missing, as its tap opens that permission's settings.
+        if (isGranted != isPermissionGranted || isOverlayGranted != isOverlayPermissionGranted) {
             isPermissionGranted = isGranted
-            startForeground(ServiceNotificationManager.NOTIFICATION_ID, serviceNotificationManager.createNotification(isGranted))
+            isOverlayPermissionGranted = isOverlayGranted
+            startForeground(
+                ServiceNotificationManager.NOTIFICATION_ID,
+                serviceNotificationManager.createNotification(isGranted, isOverlayGranted)
+            )
         }
     }
 

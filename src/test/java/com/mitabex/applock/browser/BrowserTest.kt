@@ -17,6 +17,7 @@ import com.mitabex.applock.ui.browser.BrowserActivity
 import com.mitabex.applock.ui.browser.bookmarks.BookmarksDialog
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,6 +62,7 @@ class BrowserTest {
     @Test
     fun addressesOpenAsTheyAreWordsAreSearchedAndQuickSitesOpen() {
         openBrowser()
+        assertTrue(browser.requireViewById<WebView>(R.id.webView).settings.javaScriptEnabled)
         assertEquals(View.VISIBLE, browser.requireViewById<View>(R.id.layoutQuickBrowsing).visibility)
 
         click(R.id.layoutInstagram)

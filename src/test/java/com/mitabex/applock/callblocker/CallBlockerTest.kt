@@ -1,5 +1,9 @@
 package com.mitabex.applock.callblocker
 
+import android.Manifest
+import android.app.Activity
+import android.app.role.RoleManager
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.tabs.TabLayout
 import com.mitabex.applock.R
+import com.mitabex.applock.answerPermissionRequest
 import com.mitabex.applock.idleMain
 import com.mitabex.applock.openFromSecurityTab
 import com.mitabex.applock.startApp
@@ -23,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.CallDetailsBuilder
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +37,16 @@ class CallBlockerTest {
     @Test
     fun blacklistIsEditedFromTheSecurityTabAndBlockedCallsAreLogged() {
         val callBlocker = startApp().openFromSecurityTab(R.id.callBlockerBtn, CallBlockerActivity::class.java)
+        // Opening it asks for the call-screening role, then for the phone permissions.
+        val roleRequest = shadowOf(callBlocker).nextStartedActivityForResult.intent
+        assertEquals(RoleManager.ACTION_REQUEST_ROLE, roleRequest.action)
+        assertEquals(RoleManager.ROLE_CALL_SCREENING, roleRequest.getStringExtra(Intent.EXTRA_ROLE_NAME))
+        shadowOf(callBlocker.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_CALL_SCREENING)
+        shadowOf(callBlocker).receiveResult(roleRequest, Activity.RESULT_OK, null)
+        assertEquals(
+            listOf(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG, Manifest.permission.ANSWER_PHONE_CALLS),
+            callBlocker.answerPermissionRequest(grant = true)
+        )
         val emptyBlackList = callBlocker.requireViewById<View>(R.id.viewPagerCallBlocker).requireViewById<View>(R.id.textViewEmptyTitle)
         assertTrue(emptyBlackList.isShown)
 

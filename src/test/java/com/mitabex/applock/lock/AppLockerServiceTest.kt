@@ -10,18 +10,23 @@ import android.content.Intent
 import android.hardware.Camera
 import android.hardware.fingerprint.FingerprintManager
 import android.os.Process
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 
 import com.mitabex.applock.R
+import com.mitabex.applock.activities.MainActivity
 import com.mitabex.applock.activities.OverlayValidationActivity
+import com.mitabex.applock.answerPermissionRequest
 import com.mitabex.applock.data.database.lockedapps.LockedAppEntity
 import com.mitabex.applock.data.database.pattern.PatternEntity
 import com.mitabex.applock.databinding.ViewPatternOverlayBinding
 import com.mitabex.applock.drawPattern
+import com.mitabex.applock.fragments.SettingsFragment
 import com.mitabex.applock.idleMain
+import com.mitabex.applock.openTab
 import com.mitabex.applock.services.AppLockerService
 import com.mitabex.applock.startApp
 import com.mitabex.applock.utils.file.FileManager
@@ -66,11 +71,13 @@ class AppLockerServiceTest {
 
     @Test
     fun wrongPatternShowsWrongPromptAndPhotographsTheIntruderInStealthMode() {
-        val service = startService()
-        service.appLockerPreferences.enableIntrudersCatcher(true)
+        // The user switches the catcher on in Settings and grants the camera that it asks for.
+        val main = startApp()
+        main.openTab(R.id.settingsBtn, SettingsFragment::class.java).requireView().requireViewById<View>(R.id.layoutCatchIntruders).performClick()
+        assertEquals(listOf(Manifest.permission.CAMERA), main.answerPermissionRequest(grant = true))
+        val service = startService(main)
         service.appLockerPreferences.setStealthModeEnable(true)
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
 
         val lockScreen = bringToForeground(LOCKED_APP)!!
         val overlay = DataBindingUtil.getBinding<ViewPatternOverlayBinding>(lockScreen.findViewById(R.id.layoutOverlayMain))!!
@@ -104,22 +111,27 @@ class AppLockerServiceTest {
     }
 
     @Test
-    fun notificationAsksForUsageAccessUntilItIsGranted() {
+    fun notificationAsksForWhatIsMissingAndItsTapOpensThatSettingsScreen() {
         val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java)!!)
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
-        ShadowSettings.setCanDrawOverlays(true)
+        ShadowSettings.setCanDrawOverlays(false)
         val service = startService()
         assertEquals(app.getString(R.string.notification_permission_need_title), notificationTitle(service))
+        val overlaySettings = tapIntent(service)
+        assertEquals(listOf(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, "package:${app.packageName}"), listOf(overlaySettings.action, overlaySettings.dataString))
+
+        ShadowSettings.setCanDrawOverlays(true)
+        idleMain(500)
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, tapIntent(service).action)
 
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         idleMain(500)
         assertEquals(app.getString(R.string.notification_protecting_title), notificationTitle(service))
     }
 
-    /** Starts the app and the lock service it starts, with [LOCKED_APP] locked behind the pattern 0-1-2. */
-    private fun startService(): AppLockerService {
-        startApp()
-        val intent = shadowOf(app).nextStartedService
+    /** Starts the lock service that the app, started as [main], starts, with [LOCKED_APP] locked behind the pattern 0-1-2. */
+    private fun startService(main: MainActivity = startApp()): AppLockerService {
+        val intent = shadowOf(main.application).nextStartedService
         assertEquals(AppLockerService::class.java.name, intent.component?.className)
         val service = Robolectric.buildService(AppLockerService::class.java, intent).create().startCommand(0, 1).get()
         service.lockedAppsDao.lockApp(LockedAppEntity(LOCKED_APP))
@@ -145,6 +157,9 @@ class AppLockerServiceTest {
 
     private fun notificationTitle(service: AppLockerService) =
         shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE)
+
+    private fun tapIntent(service: AppLockerService) =
+        shadowOf(shadowOf(service).lastForegroundNotification.contentIntent).savedIntent
 
     companion object {
         private const val LOCKED_APP = "com.example.chat"

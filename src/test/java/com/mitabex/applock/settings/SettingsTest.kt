@@ -1,5 +1,6 @@
 package com.mitabex.applock.settings
 
+import android.Manifest
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.mitabex.applock.R
+import com.mitabex.applock.answerPermissionRequest
 import com.mitabex.applock.data.AppLockerPreferences
 import com.mitabex.applock.databinding.ViewPatternOverlayBinding
 import com.mitabex.applock.fragments.SecurityFragment
@@ -69,6 +71,11 @@ class SettingsTest {
         val switches = listOf(R.id.switchStealth, R.id.switchFingerPrint, R.id.switchEnableIntrudersCatcher)
         assertEquals(listOf(false, false, false), switches.map { settings.isOn(it) })
         listOf(R.id.layoutStealthMode, R.id.layoutFingerPrint, R.id.layoutCatchIntruders).forEach { settings.click(it) }
+        // The catcher asks for the camera first: denied, it stays off; granted, it is on.
+        assertEquals(listOf(Manifest.permission.CAMERA), main.answerPermissionRequest(grant = false))
+        assertEquals(false, settings.isOn(R.id.switchEnableIntrudersCatcher))
+        settings.click(R.id.layoutCatchIntruders)
+        main.answerPermissionRequest(grant = true)
 
         // After a restart the switches and what the lock screen reads are on.
         openSettings().let { main = it.first; settings = it.second }

@@ -1,5 +1,6 @@
 package com.mitabex.applock.vault
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.tabs.TabLayout
 import com.mitabex.applock.R
+import com.mitabex.applock.answerPermissionRequest
 import com.mitabex.applock.idleMain
 import com.mitabex.applock.openFromSecurityTab
 import com.mitabex.applock.startApp
@@ -46,7 +48,9 @@ class VaultJourneyTest {
         }
         val originals = pictures.map { it.readBytes() }
 
+        // The add button asks for the storage permission first, then opens the picker.
         vault.requireViewById<View>(R.id.buttonAddToVault).performClick()
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), vault.answerPermissionRequest(grant = true))
         val pick = shadowOf(vault).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
         assertEquals("image/*", pick.type)

@@ -19,6 +19,6 @@ class PermissionCheckerObservable @Inject constructor(
     fun isPermissionsGranted() =
         PermissionChecker.checkUsageAccessPermission(context) && isOverlayPermissionGranted()
 
-    private fun isOverlayPermissionGranted() =
+    fun isOverlayPermissionGranted() =
         Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context)
 }

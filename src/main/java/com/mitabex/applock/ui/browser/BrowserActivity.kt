@@ -26,6 +26,9 @@ class BrowserActivity : BaseActivity<BrowserViewModel>() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_browser)
 
+        // The sites need scripts and their storage to work.
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.settings.domStorageEnabled = true
         // Links open inside the private browser; the address bar follows the page shown.
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) = showPage(url)

@@ -1,10 +1,14 @@
 package com.mitabex.applock.ui.vault
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentPagerAdapter
 
@@ -17,7 +21,8 @@ import com.mitabex.applock.ui.vault.vaultlist.VaultListFragment
 
 /**
  * The vault: an images tab and a videos tab. The add button picks media of the shown tab's type
- * and hands them to AddToVaultDialog.
+ * and hands them to AddToVaultDialog; it first asks for the storage permission, which deleting the
+ * originals and writing them back need.
  */
 class VaultActivity : BaseActivity<VaultViewModel>() {
 
@@ -38,13 +43,26 @@ class VaultActivity : BaseActivity<VaultViewModel>() {
         binding.tabLayoutVault.setupWithViewPager(binding.viewPagerVault)
         binding.backBtn.setOnClickListener { finish() }
         binding.buttonAddToVault.setOnClickListener {
-            val mediaType = MEDIA_TYPES[binding.viewPagerVault.currentItem]
-            val intent = Intent(Intent.ACTION_GET_CONTENT)
-                .setType("${mediaType.mediaType}/*")
-                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-            @Suppress("DEPRECATION")
-            startActivityForResult(intent, REQUEST_CODE_PICK_MEDIA + mediaType.ordinal)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                pickMedia()
+            } else {
+                ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_CODE_STORAGE)
+            }
         }
+    }
+
+    private fun pickMedia() {
+        val mediaType = MEDIA_TYPES[binding.viewPagerVault.currentItem]
+        val intent = Intent(Intent.ACTION_GET_CONTENT)
+            .setType("${mediaType.mediaType}/*")
+            .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+        @Suppress("DEPRECATION")
+        startActivityForResult(intent, REQUEST_CODE_PICK_MEDIA + mediaType.ordinal)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_CODE_STORAGE && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) pickMedia()
     }
 
     @Deprecated("Deprecated in Java")
@@ -60,6 +78,7 @@ class VaultActivity : BaseActivity<VaultViewModel>() {
 
     companion object {
         private const val REQUEST_CODE_PICK_MEDIA = 100
+        private const val REQUEST_CODE_STORAGE = 1
         private val MEDIA_TYPES = listOf(VaultMediaType.TYPE_IMAGE, VaultMediaType.TYPE_VIDEO)
         private val TAB_TITLES = listOf(R.string.images, R.string.videos)
 
