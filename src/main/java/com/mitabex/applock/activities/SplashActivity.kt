@@ -15,6 +15,7 @@ class SplashActivity : AppCompatActivity() {
 
     var activity: SplashActivity? = null
     private lateinit var binding: ActivitySplashBinding
+    private val handler = Handler()
 
     companion object {
         var appOpen = true
@@ -50,13 +51,18 @@ class SplashActivity : AppCompatActivity() {
 
     private fun mainScreen() {
         // Opens MainActivity after 4000 ms, once the 2700 ms fade-ins are done. finish() keeps
-        // Back from returning to the splash.
-        Handler().postDelayed({
+        // Back from returning to the splash; leaving the splash first cancels it in onDestroy().
+        handler.postDelayed({
 
             startActivity(Intent(this@SplashActivity, MainActivity::class.java))
             finish()
 
         }, "4000".toLong())
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 }
