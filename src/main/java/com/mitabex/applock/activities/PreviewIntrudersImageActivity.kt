@@ -17,9 +17,8 @@ class PreviewIntrudersImageActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val activityReference = this
-        binding = DataBindingUtil.setContentView(activityReference, R.layout.activity_preview_intruders_image)
-        activity = activityReference
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_preview_intruders_image)
+        activity = this
 
         contentViews()
     }

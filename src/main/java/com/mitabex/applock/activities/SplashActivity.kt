@@ -23,11 +23,10 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val activityReference = this
-        binding = DataBindingUtil.setContentView(activityReference , R.layout.activity_splash)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
         activity = this
 
-        GDPR(activityReference).updateGDPRConsentStatus()
+        GDPR(this).updateGDPRConsentStatus()
         contentViews()
         mainScreen()
     }
@@ -57,7 +56,7 @@ class SplashActivity : AppCompatActivity() {
             startActivity(Intent(this@SplashActivity, MainActivity::class.java))
             finish()
 
-        }, "4000".toLong())
+        }, 4000L)
     }
 
     override fun onDestroy() {
